@@ -32,7 +32,6 @@ public class Main extends JavaPlugin implements Listener{
 		// Cleared so the static field keeps no reference to a disabled instance.
 		plugin = null;
 		nmsver = null;
-		nmsver = null;
 		Bukkit.getServer().getLogger().info("["+"CRAddons] Disabled CRAddons v"+this.getDescription().getVersion()+"!");
 	}
 
