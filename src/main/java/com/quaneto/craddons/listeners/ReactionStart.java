@@ -20,20 +20,19 @@ public class ReactionStart implements Listener {
 		e.setShowMessage(false);
 		if(Main.plugin.getConfig().getBoolean("use.actionBar")) {
 			if(e.isScrambled()) {
-				// Duration in ticks at 20 per second: a time limit of 30 gives 600. The cast
-				// applies before multiplying.
-				ActionBarAPI.sendActionBarToAllPlayers(ChatColor.translateAlternateColorCodes('&',Main.plugin.getConfig().getString("actionBar.scrambled").replace("%time%", String.valueOf(e.getTimeLimit())).replace("%word%", e.getDisplayWord())),(int)(e.getTimeLimit())*20);
+				// Duration in ticks at 20 per second: a time limit of 30 gives 600.
+				ActionBarAPI.sendActionBarToAllPlayers(ChatColor.translateAlternateColorCodes('&',Main.plugin.getConfig().getString("actionBar.scrambled").replace("%time%", String.valueOf(e.getTimeLimit())).replace("%word%", e.getDisplayWord())),e.getTimeLimit()*20);
 			}else {
-				ActionBarAPI.sendActionBarToAllPlayers(ChatColor.translateAlternateColorCodes('&',Main.plugin.getConfig().getString("actionBar.notScrambled").replace("%time%", String.valueOf(e.getTimeLimit())).replace("%word%", e.getDisplayWord())),(int)(e.getTimeLimit())*20);
+				ActionBarAPI.sendActionBarToAllPlayers(ChatColor.translateAlternateColorCodes('&',Main.plugin.getConfig().getString("actionBar.notScrambled").replace("%time%", String.valueOf(e.getTimeLimit())).replace("%word%", e.getDisplayWord())),e.getTimeLimit()*20);
 			}
 		}
 		if(Main.plugin.getConfig().getBoolean("use.title")) {
 			if(e.isScrambled()) {
 				// Title text fills only %word%; the subtitle fills %time% and %word%, and neither
 				// passes through color-code translation here.
-				TitleAPI.sendTitleToAllPlayers(3,(int)(e.getTimeLimit()), 3, Main.plugin.getConfig().getString("title.scrambled.title").replace("%word%", e.getDisplayWord()), Main.plugin.getConfig().getString("title.scrambled.subtitle").replace("%time%", String.valueOf(e.getTimeLimit())).replace("%word%", e.getDisplayWord()));
+				TitleAPI.sendTitleToAllPlayers(3,e.getTimeLimit(), 3, Main.plugin.getConfig().getString("title.scrambled.title").replace("%word%", e.getDisplayWord()), Main.plugin.getConfig().getString("title.scrambled.subtitle").replace("%time%", String.valueOf(e.getTimeLimit())).replace("%word%", e.getDisplayWord()));
 			}else {
-				TitleAPI.sendTitleToAllPlayers(3,(int)(e.getTimeLimit()), 3, Main.plugin.getConfig().getString("title.notScrambled.title").replace("%word%", e.getDisplayWord()), Main.plugin.getConfig().getString("title.notScrambled.subtitle").replace("%time%", String.valueOf(e.getTimeLimit())).replace("%word%", e.getDisplayWord()));
+				TitleAPI.sendTitleToAllPlayers(3,e.getTimeLimit(), 3, Main.plugin.getConfig().getString("title.notScrambled.title").replace("%word%", e.getDisplayWord()), Main.plugin.getConfig().getString("title.notScrambled.subtitle").replace("%time%", String.valueOf(e.getTimeLimit())).replace("%word%", e.getDisplayWord()));
 			}
 		}
 	}
