@@ -13,7 +13,7 @@ import org.bukkit.event.Listener;
 public class ReactionStart implements Listener {
 	
 	
-	@EventHandler()
+	@EventHandler
 	public void onReactionStart(ReactionStartEvent e) {
 		// The event's own message is turned off, so with both flags false nothing announces the
 		// reaction.
